@@ -5,6 +5,7 @@ import com.we.base.user.impl.entity.UserBaseEntity;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 基础用户服务
@@ -17,6 +18,7 @@ public interface UserBaseDao {
      * @param id 用户id
      * @return 用户信息
      */
+    @Select("select * from user_base where id = #{id}")
     UserBaseEntity get(@Param("id") long id);
 
     /**
@@ -25,5 +27,6 @@ public interface UserBaseDao {
      * @param ids ids
      * @return 用户列表
      */
+    @Select("<script>select * from user_base where id in <foreach collection='ids' item='id' open='(' separator=',' close=')'>#{id}</foreach></script>")
     List<UserBaseEntity> list(@Param("ids") List<Long> ids);
 }
