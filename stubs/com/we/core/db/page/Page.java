@@ -1,4 +1,4 @@
-// Stand-in for the maker's com.we.core library, which no registry serves.
+// Stand-in for the maker's com.we.core library.
 package com.we.core.db.page;
 
 public class Page {

@@ -1,6 +1,7 @@
 package com.we.base.user.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.we.base.user.service.IUserBaseService;
 
@@ -19,11 +20,13 @@ class UserBaseServiceTest {
     @Test
     void get() {
         assertEquals("bob", userBaseService.get(2).getName());
+        assertNull(userBaseService.get(9));
     }
 
     @Test
     void list() {
         assertEquals(2, userBaseService.list(List.of(1L, 2L, 9L)).size());
         assertEquals(List.of(), userBaseService.list(List.of(9L)));
+        assertEquals(List.of(), userBaseService.list(List.of()));
     }
 }

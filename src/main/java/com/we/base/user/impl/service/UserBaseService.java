@@ -31,6 +31,9 @@ public class UserBaseService implements IUserBaseService {
     @Override
     public UserDto get(long id) {
         UserBaseEntity userBaseEntity = userBaseDao.get(id);
+        if(userBaseEntity == null){
+            return null;
+        }
         UserDto user = new UserDto();
         BeanUtil.copyProperties(userBaseEntity, user);
         return user;
@@ -38,7 +41,7 @@ public class UserBaseService implements IUserBaseService {
 
     @Override
     public List<UserDto> list(final List<Long> ids) {
-        List<UserBaseEntity> userList = userBaseDao.list(ids);
+        List<UserBaseEntity> userList = Util.isEmpty(ids) ? null : userBaseDao.list(ids);
         if(Util.isEmpty(userList)){
             return CollectionUtil.list();
         }
