@@ -1,1 +1,1 @@
-create table user_base (id bigint auto_increment primary key, name varchar(255), avatar varchar(255));
+create table user_base (id bigint primary key, name varchar(255), avatar varchar(255));
