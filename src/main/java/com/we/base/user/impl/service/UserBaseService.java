@@ -40,7 +40,7 @@ public class UserBaseService implements IUserBaseService {
     }
 
     @Override
-    public List<UserDto> list(final List<Long> ids) {
+    public List<UserDto> list(List<Long> ids) {
         List<UserBaseEntity> userList = Util.isEmpty(ids) ? null : userBaseDao.list(ids);
         if(Util.isEmpty(userList)){
             return CollectionUtil.list();
